@@ -1,0 +1,5 @@
+package io.seltelio.api.listeners;
+
+public interface TaskStartListener {
+    void onStart(long time, String name);
+}

@@ -1,0 +1,4 @@
+package io.seltelio.api.models.data.graphite;
+
+public class GraphiteTarget {
+}

@@ -1,0 +1,4 @@
+package io.seltelio.api.models.events;
+
+public class GenericEvent {
+}

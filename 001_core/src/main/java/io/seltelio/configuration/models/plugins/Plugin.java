@@ -1,0 +1,4 @@
+package io.seltelio.configuration.models.plugins;
+
+public class Plugin {
+}

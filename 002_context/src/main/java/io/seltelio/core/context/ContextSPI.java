@@ -1,0 +1,4 @@
+package io.seltelio.core.context;
+
+public interface ContextSPI {
+}
