@@ -1,5 +1,7 @@
 package io.seltelio.core.services.processors;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import io.seltelio.api.models.data.graphite.GraphiteTarget;
 
 import java.util.List;
@@ -8,18 +10,18 @@ import java.util.List;
 public class ProcessorHelper {
     
     /**
-     * Returns null for any input, including an empty string.
+     * Parses Graphite render JSON; an empty string gives null.
      */
     public List<GraphiteTarget> deserializeGraphite(final String data) {
-        List<GraphiteTarget> result = null;
+        List<GraphiteTarget> result = new Gson().fromJson(data, new TypeToken<List<GraphiteTarget>>() {}.getType());
         return result;
     }
     
     /**
-     * Always returns the text "null", not a null reference, whatever list is passed.
+     * Writes Graphite render JSON; a null list gives the text "null", not a null reference.
      */
     public String serializeGraphite(final List<GraphiteTarget> data) {
-        String result = "null";
+        String result = new Gson().toJson(data);
         return result;
     }
     
